@@ -1,0 +1,14 @@
+package com.lansaro.qiuleme.coach;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.lansaro.qiuleme.coach";
+  public static final String BUILD_TYPE = "release";
+  public static final String OAK = "YOUR_OAK";
+  public static final int VERSION_CODE = 20;
+  public static final String VERSION_NAME = "1.0.23";
+  public static final String UTSVersion = "31464232453032";
+}
