@@ -1,0 +1,5 @@
+// Stand-in for DCloud's runtime class, which no registry serves.
+package io.dcloud.feature.payment.weixin;
+
+public class AbsWXCallbackActivity extends android.app.Activity {
+}
